@@ -1,0 +1,21 @@
+package mono.com.facebook.ads;
+
+public class AdSDKNotificationListenerImplementorTest extends junit.framework.TestCase
+{
+	public void testPeer () throws Exception
+	{
+		var calls = new java.util.ArrayList<Object> ();
+		mono.android.Runtime.managed = (name, arguments) -> { calls.add (name); java.util.Collections.addAll (calls, arguments); };
+		var peer = new AdSDKNotificationListenerImplementor ();
+		new AdSDKNotificationListenerImplementor () { };
+		var bundle = new android.os.Bundle ();
+		peer.onAdEvent ("click", bundle);
+		assertEquals (java.util.List.of ("Xamarin.Facebook.Ads.IAdSDKNotificationListenerImplementor, Xamarin.Facebook.AudienceNetwork.Android", peer, "n_onAdEvent", peer, "click", bundle), calls);
+
+		peer.monodroidClearReferences ();
+		peer.monodroidAddReference (bundle);
+		var refList = peer.getClass ().getDeclaredField ("refList");
+		refList.setAccessible (true);
+		assertEquals (java.util.List.of (bundle), refList.get (peer));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK.
+package com.facebook.ads;
+
+public interface AdSDKNotificationListener
+{
+	void onAdEvent (String eventType, android.os.Bundle extraData);
+}
