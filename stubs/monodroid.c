@@ -1,4 +1,4 @@
-// Stand-in for the Mono runtime's native side.
+// Mono runtime stand-in, native side.
 #include <jni.h>
 
 JNIEXPORT void JNICALL Java_mono_com_facebook_ads_AdSDKNotificationListenerImplementor_n_1onAdEvent (JNIEnv *env, jobject self, jobject p0, jobject p1)

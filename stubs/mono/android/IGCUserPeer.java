@@ -1,4 +1,4 @@
-// Stand-in for the Mono runtime.
+// Mono runtime stand-in.
 package mono.android;
 
 public interface IGCUserPeer

@@ -2,7 +2,7 @@ package mono.com.facebook.ads;
 
 public class AdSDKNotificationListenerImplementorTest extends junit.framework.TestCase
 {
-	public void testPeer () throws Exception
+	public void testPeer ()
 	{
 		var calls = new java.util.ArrayList<Object> ();
 		mono.android.Runtime.managed = (name, arguments) -> { calls.add (name); java.util.Collections.addAll (calls, arguments); };
@@ -11,11 +11,15 @@ public class AdSDKNotificationListenerImplementorTest extends junit.framework.Te
 		var bundle = new android.os.Bundle ();
 		peer.onAdEvent ("click", bundle);
 		assertEquals (java.util.List.of ("Xamarin.Facebook.Ads.IAdSDKNotificationListenerImplementor, Xamarin.Facebook.AudienceNetwork.Android", peer, "n_onAdEvent", peer, "click", bundle), calls);
+	}
 
+	public void testReferences () throws Exception
+	{
+		var peer = new AdSDKNotificationListenerImplementor ();
 		peer.monodroidClearReferences ();
-		peer.monodroidAddReference (bundle);
+		peer.monodroidAddReference (peer);
 		var refList = peer.getClass ().getDeclaredField ("refList");
 		refList.setAccessible (true);
-		assertEquals (java.util.List.of (bundle), refList.get (peer));
+		assertEquals (java.util.List.of (peer), refList.get (peer));
 	}
 }
