@@ -3,6 +3,4 @@ package mono.android;
 
 public interface IGCUserPeer
 {
-	void monodroidAddReference (Object obj);
-	void monodroidClearReferences ();
 }
